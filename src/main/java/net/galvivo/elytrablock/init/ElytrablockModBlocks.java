@@ -7,7 +7,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// registers blocks to in-game accessible relevance
+// registers the mod's blocks so the game can use them
 public class ElytrablockModBlocks {
 	/**
 	 * Entries here exist only after this register is attached to the mod event bus; calling get()
